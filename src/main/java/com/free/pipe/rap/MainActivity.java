@@ -1,0 +1,776 @@
+package com.free.pipe.rap;
+
+import a.b.f.a.m;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import app.board.sound.listeners.PopupCloseListener12;
+import app.board.sound.listeners.PopupCloseListener13;
+import app.board.sound.listeners.PopupCloseListener14;
+import app.board.sound.listeners.PopupCloseListener15;
+import app.board.sound.listeners.PopupCloseListener16;
+import app.board.sound.listeners.PopupCloseListener17;
+import app.board.sound.listeners.PopupCloseListener18;
+import app.board.sound.listeners.AdStateListener;
+import app.board.sound.listeners.PopupCloseListener19;
+import app.board.sound.listeners.PopupCloseListener1;
+import app.board.sound.listeners.PopupCloseListener2;
+import app.board.sound.listeners.PopupCloseListener3;
+import app.board.sound.listeners.PopupCloseListener4;
+import app.board.sound.listeners.PopupCloseListener5;
+import app.board.sound.listeners.PopupCloseListener6;
+import app.board.sound.listeners.PopupCloseListener7;
+import app.board.sound.listeners.PopupCloseListener8;
+import app.board.sound.listeners.PopupCloseListener9;
+import app.board.sound.listeners.PopupCloseListener10;
+import app.board.sound.listeners.PopupCloseListener11;
+import app.board.sound.listeners.PopupCloseListener20;
+import c.c.b.a.a.c_2;
+import c.c.b.a.a.g_2;
+import c.c.b.a.e.a.LF;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * This is the main screen. It holds twenty sound slots, each a Button with its own MediaPlayer,
+ * plus twenty popups that all share one Dialog. Interstitial and banner ads are set up in
+ * onCreate.
+ */
+public class MainActivity extends m {
+
+    /**
+     * Each Button/MediaPlayer pair is one slot. The player is replaced on every Stop call, so any
+     * other holder of a player reference keeps the old, stopped instance.
+     */
+    public Button morenaButton;
+    public MediaPlayer morenaSongPlayer;
+    public Button asesinoButton;
+    public MediaPlayer asesinoSongPlayer;
+    public Button metralletaButton;
+    public MediaPlayer metralletaSongPlayer;
+    public Button porroButton;
+    public MediaPlayer porroSongPlayer;
+    public Button metricaButton;
+    public MediaPlayer metricaSongPlayer;
+    public Button underButton;
+    public MediaPlayer underSongPlayer;
+    public Button reggeButton;
+    public MediaPlayer reggeSongPlayer;
+    public Button cuatroButton;
+    public MediaPlayer cuatroSongPlayer;
+    public Button bombaButton;
+    public MediaPlayer bombaSongPlayer;
+    public Button dobleButton;
+    public MediaPlayer dobleSongPlayer;
+    public Button trapButton;
+    public MediaPlayer trapSongPlayer;
+    public Button freeButton;
+    public MediaPlayer freeSongPlayer;
+    public Button elevateButton;
+    public MediaPlayer elevateSongPlayer;
+    public Button bestButton;
+    public MediaPlayer bestSongPlayer;
+    public Button blackButton;
+    public MediaPlayer blackSongPlayer;
+    public Button base1Button;
+    public MediaPlayer base1SongPlayer;
+    public Button base2Button;
+    public MediaPlayer base2SongPlayer;
+    public Button base3Button;
+    public MediaPlayer base3SongPlayer;
+    public Button base4Button;
+    public MediaPlayer base4SongPlayer;
+    public Button base5Button;
+    public MediaPlayer base5SongPlayer;
+
+    /**
+     * This one dialog is reused by every showPopup method. It is created in onCreate, so those
+     * methods must not run before onCreate.
+     */
+    public Dialog popupDialog;
+
+    /**
+     * This field is assigned in onCreate and read by showInterstitialAd.
+     */
+    public g_2 interstitialAd;
+
+    public AdView adView;
+
+    public void showInterstitialAd() {
+        // interstitialAd.a.c() is called only when interstitialAd.a.b() returns true; otherwise
+        // this method does nothing. It reads the field without a null check, so it must not run
+        // before onCreate has assigned interstitialAd.
+        if (interstitialAd.a.b()) {
+            interstitialAd.a.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call below; otherwise those lookups
+        // return null.
+        setContentView(R.layout.activity_main);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        LF.a().a(this, "YOUR_ADMOB_APP_ID", null);
+
+        // R.id.adView must exist in activity_main, or the following call fails on a null view.
+        adView = (AdView) findViewById(R.id.adView);
+        c_2 adRequest = new c_2.a_2().a();
+        adView.a(adRequest);
+
+        // The ad unit id is set on the new instance before the request is built and passed in
+        // below.
+        interstitialAd = new g_2(this);
+        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+
+        // This local shadows the field but holds the same object. The load call and the listener
+        // registration below therefore act on the field's instance.
+        g_2 interstitialAd = this.interstitialAd;
+        c_2 interstitialRequest = new c_2.a_2().a();
+        interstitialAd.a.a(interstitialRequest.a);
+
+        // The listener receives this activity, so it can act on its fields once ad state changes.
+        interstitialAd.a(new AdStateListener(this));
+
+
+        //Inicializador POP UP
+        popupDialog = new Dialog(this);
+
+        ////////////////1
+
+        morenaSongPlayer = MediaPlayer.create(this, R.raw.morena_mp3);
+        // Slot 1 uses R.id.button; slots 2 to 20 use R.id.button2 to R.id.button20. Each player is
+        // created before its button is looked up, and both fields are assigned before any
+        // PlayPause or Stop call can use them.
+        morenaButton = (Button) findViewById(R.id.button);
+
+        ////////////////2
+
+        asesinoSongPlayer = MediaPlayer.create(this, R.raw.flow_asesino);
+        asesinoButton = (Button) findViewById(R.id.button2);
+
+        ////////////////3
+
+        metralletaSongPlayer = MediaPlayer.create(this, R.raw.metralleta);
+        metralletaButton = (Button) findViewById(R.id.button3);
+
+        ////////////////4
+
+        porroSongPlayer = MediaPlayer.create(this, R.raw.porro);
+        porroButton = (Button) findViewById(R.id.button4);
+
+        ////////////////5
+
+        metricaSongPlayer = MediaPlayer.create(this, R.raw.metrica);
+        metricaButton = (Button) findViewById(R.id.button5);
+
+        ////////////////6
+
+        underSongPlayer = MediaPlayer.create(this, R.raw.under);
+        underButton = (Button) findViewById(R.id.button6);
+
+        ////////////////7
+
+        reggeSongPlayer = MediaPlayer.create(this, R.raw.regge);
+        reggeButton = (Button) findViewById(R.id.button7);
+
+        ////////////////8
+
+        cuatroSongPlayer = MediaPlayer.create(this, R.raw.cuatro);
+        cuatroButton = (Button) findViewById(R.id.button8);
+
+        ////////////////9
+
+        bombaSongPlayer = MediaPlayer.create(this, R.raw.bomba);
+        bombaButton = (Button) findViewById(R.id.button9);
+
+        ////////////////10
+
+        dobleSongPlayer = MediaPlayer.create(this, R.raw.doble);
+        dobleButton = (Button) findViewById(R.id.button10);
+
+        ////////////////11
+
+        trapSongPlayer = MediaPlayer.create(this, R.raw.trap);
+        trapButton = (Button) findViewById(R.id.button11);
+        ////////////////12
+
+        freeSongPlayer = MediaPlayer.create(this, R.raw.free);
+        freeButton = (Button) findViewById(R.id.button12);
+
+        ////////////////13
+
+        elevateSongPlayer = MediaPlayer.create(this, R.raw.elevate);
+        elevateButton = (Button) findViewById(R.id.button13);
+
+        ////////////////14
+
+        bestSongPlayer = MediaPlayer.create(this, R.raw.best);
+        bestButton = (Button) findViewById(R.id.button14);
+
+        ////////////////15
+
+        blackSongPlayer = MediaPlayer.create(this, R.raw.black);
+        blackButton = (Button) findViewById(R.id.button15);
+
+        ////////////////16
+
+        base1SongPlayer = MediaPlayer.create(this, R.raw.base1);
+        base1Button = (Button) findViewById(R.id.button16);
+
+        ////////////////17
+
+        base2SongPlayer = MediaPlayer.create(this, R.raw.base2);
+        base2Button = (Button) findViewById(R.id.button17);
+
+        ////////////////18
+
+        base3SongPlayer = MediaPlayer.create(this, R.raw.base3);
+        base3Button = (Button) findViewById(R.id.button18);
+
+        ////////////////19
+
+        base4SongPlayer = MediaPlayer.create(this, R.raw.base4);
+        base4Button = (Button) findViewById(R.id.button19);
+
+        ////////////////20
+
+        base5SongPlayer = MediaPlayer.create(this, R.raw.base5);
+        base5Button = (Button) findViewById(R.id.button20);
+
+    }
+
+
+    //Pop Up Metodos///////////////////////////////////
+
+    public void showPopup(View v) {
+        // All twenty popups share the single dialog. Each call replaces its content, so only the
+        // most recently opened popup layout is ever visible.
+        popupDialog.setContentView(R.layout.pop_up1);
+        // The close view belongs to the layout that was just set, so it must be looked up after
+        // setContentView. A lookup done earlier would find the previous popup's view, or nothing.
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        // A new listener is attached on every call because the close view is recreated together
+        // with the content on each setContentView.
+        closeButton.setOnClickListener(new PopupCloseListener1(this));
+        popupDialog.show();
+        // This runs after the popup is shown, so any interstitial appears on top of the popup and
+        // the popup is still there underneath.
+        showInterstitialAd();
+    }
+
+    /**
+     * showPopup2 through showPopup20 follow the same order as showPopup: set the layout, look up
+     * the close view, attach a new listener, show the dialog, then try the interstitial.
+     */
+    public void showPopup2(View v) {
+        popupDialog.setContentView(R.layout.pop_up2);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener2(this));
+        popupDialog.show();
+        showInterstitialAd();
+    }
+
+    public void showPopup3(View v) {
+        popupDialog.setContentView(R.layout.pop_up3);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener3(this));
+        popupDialog.show();
+        showInterstitialAd();
+    }
+
+    public void showPopup4(View v) {
+        popupDialog.setContentView(R.layout.pop_up4);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener4(this));
+        popupDialog.show();
+        showInterstitialAd();
+    }
+
+    public void showPopup5(View v) {
+          popupDialog.setContentView(R.layout.pop_up5);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener5(this));
+        popupDialog.show();
+        showInterstitialAd();
+    }
+
+    public void showPopup6(View v) {
+        popupDialog.setContentView(R.layout.pop_up6);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener6(this));
+        popupDialog.show();
+        showInterstitialAd();
+    }
+
+    public void showPopup7(View v) {
+        popupDialog.setContentView(R.layout.pop_up7);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener7(this));
+        popupDialog.show();
+        showInterstitialAd();
+    }
+
+    public void showPopup8(View v) {
+        popupDialog.setContentView(R.layout.pop_up8);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener8(this));
+        popupDialog.show();
+        showInterstitialAd();
+    }
+
+    public void showPopup9(View v) {
+        popupDialog.setContentView(R.layout.pop_up9);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener9(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup10(View v) {
+        popupDialog.setContentView(R.layout.pop_up10);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener10(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup11(View v) {
+        popupDialog.setContentView(R.layout.pop_up11);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener11(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup12(View v) {
+        popupDialog.setContentView(R.layout.pop_up12);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener12(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup13(View v) {
+        popupDialog.setContentView(R.layout.pop_up13);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener13(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup14(View v) {
+        popupDialog.setContentView(R.layout.pop_up14);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener14(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup15(View v) {
+        popupDialog.setContentView(R.layout.pop_up15);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener15(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup16(View v) {
+        popupDialog.setContentView(R.layout.pop_up16);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener16(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup17(View v) {
+        popupDialog.setContentView(R.layout.pop_up17);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener17(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup18(View v) {
+        popupDialog.setContentView(R.layout.pop_up18);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener18(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    public void showPopup19(View v) {
+        popupDialog.setContentView(R.layout.pop_up19);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener19(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+
+    }
+
+    public void showPopup20(View v) {
+        popupDialog.setContentView(R.layout.pop_up20);
+        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        closeButton.setOnClickListener(new PopupCloseListener20(this));
+        popupDialog.show();
+
+        showInterstitialAd();
+    }
+
+    //Metodos de boton Letras y de Sonido/////////////
+
+    public void palabritas(View v){
+        // This opens the letras activity on top of this one. The players keep their state, because
+        // nothing here pauses them.
+        startActivity(new Intent(this, letras.class));
+    }
+
+    /**
+     * This toggles sound slot 1. The "_black" background is shown only while the track is playing,
+     * and the plain background after a pause or stop. The public signature taking a View matches
+     * what android:onClick requires.
+     */
+    public void PlayPause(View view){
+         if(morenaSongPlayer.isPlaying()){
+            morenaSongPlayer.pause();
+            morenaButton.setBackgroundResource(R.mipmap.morena);
+        }else {
+             morenaSongPlayer.start();
+             // The background is switched after start(), so it changes only if start() returned
+             // normally.
+             morenaButton.setBackgroundResource(R.mipmap.morena_black);
+        }
+    }
+
+    /**
+     * This resets slot 1 to its initial state: the old player is stopped, a fresh one is created
+     * in its place, and the plain background is restored. It can be called whether the track is
+     * playing, paused or was never started.
+     */
+    public void Stop(View view){
+        morenaSongPlayer.stop();
+        // A stopped MediaPlayer cannot be started again until it is prepared, so a fresh player is
+        // created here from the same raw resource. This lets the next PlayPause call start the
+        // track from the beginning. Without this line, start() on the stopped player fails and the
+        // sound stays silent.
+        morenaSongPlayer = MediaPlayer.create(this, R.raw.morena_mp3);
+        // The plain background must be restored here, because a stop during playback would
+        // otherwise leave the "_black" playing image showing.
+        morenaButton.setBackgroundResource(R.mipmap.morena);
+    }
+
+    /**
+     * PlayPause2 through PlayPause20 and Stop2 through Stop20 repeat the slot 1 logic for their
+     * own player, button, raw track and mipmap pair. Any change to the toggle or reset rules has
+     * to be made in all twenty pairs.
+     */
+    public void PlayPause2(View view){
+        if(asesinoSongPlayer.isPlaying()){
+            asesinoSongPlayer.pause();
+            asesinoButton.setBackgroundResource(R.mipmap.asesino);
+        }else {
+            asesinoSongPlayer.start();
+            asesinoButton.setBackgroundResource(R.mipmap.asesino_black);
+        }
+    }
+    public void Stop2(View view){
+        asesinoSongPlayer.stop();
+        asesinoSongPlayer = MediaPlayer.create(this, R.raw.flow_asesino);
+        asesinoButton.setBackgroundResource(R.mipmap.asesino);
+
+    }
+
+    public void PlayPause3(View view){
+        if(metralletaSongPlayer.isPlaying()){
+            metralletaSongPlayer.pause();
+            metralletaButton.setBackgroundResource(R.mipmap.metralleta);
+        }else {
+            metralletaSongPlayer.start();
+            metralletaButton.setBackgroundResource(R.mipmap.metralleta_black);
+        }
+    }
+    public void Stop3(View view){
+        metralletaSongPlayer.stop();
+        metralletaSongPlayer = MediaPlayer.create(this, R.raw.metralleta);
+        metralletaButton.setBackgroundResource(R.mipmap.metralleta);
+
+    }
+
+    public void PlayPause4(View view){
+        if(porroSongPlayer.isPlaying()){
+            porroSongPlayer.pause();
+            porroButton.setBackgroundResource(R.mipmap.porro);
+        }else {
+            porroSongPlayer.start();
+            porroButton.setBackgroundResource(R.mipmap.porro_black);
+        }
+    }
+    public void Stop4(View view){
+        porroSongPlayer.stop();
+        porroSongPlayer = MediaPlayer.create(this, R.raw.porro);
+        porroButton.setBackgroundResource(R.mipmap.porro);
+
+    }
+
+    public void PlayPause5(View view){
+        if(metricaSongPlayer.isPlaying()){
+            metricaSongPlayer.pause();
+            metricaButton.setBackgroundResource(R.mipmap.metrica);
+        }else {
+            metricaSongPlayer.start();
+            metricaButton.setBackgroundResource(R.mipmap.metrica_black);
+        }
+    }
+    public void Stop5(View view){
+        metricaSongPlayer.stop();
+        metricaSongPlayer = MediaPlayer.create(this, R.raw.metrica);
+        metricaButton.setBackgroundResource(R.mipmap.metrica);
+
+    }
+
+    public void PlayPause6(View view){
+        if(underSongPlayer.isPlaying()){
+            underSongPlayer.pause();
+            underButton.setBackgroundResource(R.mipmap.under);
+        }else {
+            underSongPlayer.start();
+            underButton.setBackgroundResource(R.mipmap.under_black);
+        }
+    }
+    public void Stop6(View view){
+        underSongPlayer.stop();
+        underSongPlayer = MediaPlayer.create(this, R.raw.under);
+        underButton.setBackgroundResource(R.mipmap.under);
+
+    }
+
+    public void PlayPause7(View view){
+        if(reggeSongPlayer.isPlaying()){
+            reggeSongPlayer.pause();
+            reggeButton.setBackgroundResource(R.mipmap.regge);
+        }else {
+            reggeSongPlayer.start();
+            reggeButton.setBackgroundResource(R.mipmap.regge_black);
+        }
+    }
+    public void Stop7(View view){
+        reggeSongPlayer.stop();
+        reggeSongPlayer = MediaPlayer.create(this, R.raw.regge);
+        reggeButton.setBackgroundResource(R.mipmap.regge);
+    }
+
+    public void PlayPause8(View view){
+        if(cuatroSongPlayer.isPlaying()){
+            cuatroSongPlayer.pause();
+            cuatroButton.setBackgroundResource(R.mipmap.cuatro);
+        }else {
+            cuatroSongPlayer.start();
+            cuatroButton.setBackgroundResource(R.mipmap.cuatro_black);
+        }
+    }
+    public void Stop8(View view){
+        cuatroSongPlayer.stop();
+        cuatroSongPlayer = MediaPlayer.create(this, R.raw.cuatro);
+        cuatroButton.setBackgroundResource(R.mipmap.cuatro);
+    }
+
+    public void PlayPause9(View view){
+        if(bombaSongPlayer.isPlaying()){
+            bombaSongPlayer.pause();
+            bombaButton.setBackgroundResource(R.mipmap.bomba);
+        }else {
+            bombaSongPlayer.start();
+            bombaButton.setBackgroundResource(R.mipmap.bomba_black);
+        }
+    }
+    public void Stop9(View view){
+        bombaSongPlayer.stop();
+        bombaSongPlayer = MediaPlayer.create(this, R.raw.bomba);
+        bombaButton.setBackgroundResource(R.mipmap.bomba);
+    }
+
+    public void PlayPause10(View view){
+        if(dobleSongPlayer.isPlaying()){
+            dobleSongPlayer.pause();
+            dobleButton.setBackgroundResource(R.mipmap.doble);
+        }else {
+            dobleSongPlayer.start();
+            dobleButton.setBackgroundResource(R.mipmap.doble_black);
+        }
+    }
+    public void Stop10(View view){
+        dobleSongPlayer.stop();
+        dobleSongPlayer = MediaPlayer.create(this, R.raw.doble);
+        dobleButton.setBackgroundResource(R.mipmap.doble);
+    }
+
+    public void PlayPause11(View view){
+        if(trapSongPlayer.isPlaying()){
+            trapSongPlayer.pause();
+            trapButton.setBackgroundResource(R.mipmap.trap);
+        }else {
+            trapSongPlayer.start();
+            trapButton.setBackgroundResource(R.mipmap.trap_black);
+        }
+    }
+    public void Stop11(View view){
+        trapSongPlayer.stop();
+        trapSongPlayer = MediaPlayer.create(this, R.raw.trap);
+        trapButton.setBackgroundResource(R.mipmap.trap);
+    }
+
+    public void PlayPause12(View view){
+        if(freeSongPlayer.isPlaying()){
+            freeSongPlayer.pause();
+            freeButton.setBackgroundResource(R.mipmap.free);
+        }else {
+            freeSongPlayer.start();
+            freeButton.setBackgroundResource(R.mipmap.free_black);
+        }
+    }
+    public void Stop12(View view){
+        freeSongPlayer.stop();
+        freeSongPlayer = MediaPlayer.create(this, R.raw.free);
+        freeButton.setBackgroundResource(R.mipmap.free);
+    }
+
+    public void PlayPause13(View view){
+        if(elevateSongPlayer.isPlaying()){
+            elevateSongPlayer.pause();
+            elevateButton.setBackgroundResource(R.mipmap.elevate);
+        }else {
+            elevateSongPlayer.start();
+            elevateButton.setBackgroundResource(R.mipmap.elevate_black);
+        }
+    }
+    public void Stop13(View view){
+        elevateSongPlayer.stop();
+        elevateSongPlayer = MediaPlayer.create(this, R.raw.elevate);
+        elevateButton.setBackgroundResource(R.mipmap.elevate);
+    }
+
+    public void PlayPause14(View view){
+        if(bestSongPlayer.isPlaying()){
+            bestSongPlayer.pause();
+            bestButton.setBackgroundResource(R.mipmap.best);
+        }else {
+            bestSongPlayer.start();
+            bestButton.setBackgroundResource(R.mipmap.best_black);
+        }
+    }
+    public void Stop14(View view){
+        bestSongPlayer.stop();
+        bestSongPlayer = MediaPlayer.create(this, R.raw.best);
+        bestButton.setBackgroundResource(R.mipmap.best);
+    }
+
+    public void PlayPause15(View view){
+        if(blackSongPlayer.isPlaying()){
+            blackSongPlayer.pause();
+            blackButton.setBackgroundResource(R.mipmap.black);
+        }else {
+            blackSongPlayer.start();
+            blackButton.setBackgroundResource(R.mipmap.black_black);
+        }
+    }
+    public void Stop15(View view){
+        blackSongPlayer.stop();
+        blackSongPlayer = MediaPlayer.create(this, R.raw.black);
+        blackButton.setBackgroundResource(R.mipmap.black);
+    }
+
+    public void PlayPause16(View view){
+        if(base1SongPlayer.isPlaying()){
+            base1SongPlayer.pause();
+            base1Button.setBackgroundResource(R.mipmap.base1);
+        }else {
+            base1SongPlayer.start();
+            base1Button.setBackgroundResource(R.mipmap.base1_black);
+        }
+    }
+    public void Stop16(View view){
+        base1SongPlayer.stop();
+        base1SongPlayer = MediaPlayer.create(this, R.raw.base1);
+        base1Button.setBackgroundResource(R.mipmap.base1);
+    }
+
+    public void PlayPause17(View view){
+        if(base2SongPlayer.isPlaying()){
+            base2SongPlayer.pause();
+            base2Button.setBackgroundResource(R.mipmap.base2);
+        }else {
+            base2SongPlayer.start();
+            base2Button.setBackgroundResource(R.mipmap.base2_black);
+        }
+    }
+    public void Stop17(View view){
+        base2SongPlayer.stop();
+        base2SongPlayer = MediaPlayer.create(this, R.raw.base2);
+        base2Button.setBackgroundResource(R.mipmap.base2);
+    }
+
+    public void PlayPause18(View view){
+        if(base3SongPlayer.isPlaying()){
+            base3SongPlayer.pause();
+            base3Button.setBackgroundResource(R.mipmap.base3);
+        }else {
+            base3SongPlayer.start();
+            base3Button.setBackgroundResource(R.mipmap.base3_black);
+        }
+    }
+    public void Stop18(View view){
+        base3SongPlayer.stop();
+        base3SongPlayer = MediaPlayer.create(this, R.raw.base3);
+        base3Button.setBackgroundResource(R.mipmap.base3);
+    }
+
+    public void PlayPause19(View view){
+        if(base4SongPlayer.isPlaying()){
+            base4SongPlayer.pause();
+            base4Button.setBackgroundResource(R.mipmap.base4);
+        }else {
+            base4SongPlayer.start();
+            base4Button.setBackgroundResource(R.mipmap.base4_black);
+        }
+    }
+    public void Stop19(View view){
+        base4SongPlayer.stop();
+        base4SongPlayer = MediaPlayer.create(this, R.raw.base4);
+        base4Button.setBackgroundResource(R.mipmap.base4);
+    }
+
+    public void PlayPause20(View view){
+        if(base5SongPlayer.isPlaying()){
+            base5SongPlayer.pause();
+            base5Button.setBackgroundResource(R.mipmap.base5);
+        }else {
+            base5SongPlayer.start();
+            base5Button.setBackgroundResource(R.mipmap.base5_black);
+        }
+    }
+    public void Stop20(View view){
+        base5SongPlayer.stop();
+        base5SongPlayer = MediaPlayer.create(this, R.raw.base5);
+        base5Button.setBackgroundResource(R.mipmap.base5);
+    }
+}
