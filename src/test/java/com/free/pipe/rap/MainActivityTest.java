@@ -66,7 +66,7 @@ public class MainActivityTest {
     public void eachBeatPlaysPausesStopsAndPlaysAgainFromTheStart() throws Exception {
         for (int i = 0; i < SLOTS.length; i++) {
             String slot = SLOTS[i];
-            Button button = (Button) activity.findViewById(id(i == 0 ? "button" : "button" + (i + 1)));
+            Button button = slotButton(i);
             View stop = ((ViewGroup) button.getParent()).getChildAt(1);
 
             // A stop before any play leaves the beat ready to start.
@@ -100,7 +100,7 @@ public class MainActivityTest {
     @Test
     public void eachBeatOpensItsPopupWhoseCloseViewDismissesIt() {
         for (int i = 0; i < SLOTS.length; i++) {
-            Button button = (Button) activity.findViewById(id(i == 0 ? "button" : "button" + (i + 1)));
+            Button button = slotButton(i);
             ((ViewGroup) button.getParent()).getChildAt(2).performClick();
 
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -155,8 +155,11 @@ public class MainActivityTest {
         return (MediaPlayer) MainActivity.class.getField(slot + "SongPlayer").get(activity);
     }
 
-    private int id(String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    /** Slot 1's button is R.id.button; slots 2 to 20 use R.id.button2 to R.id.button20. */
+    private Button slotButton(int index) {
+        String name = index == 0 ? "button" : "button" + (index + 1);
+        return (Button) activity.findViewById(
+                activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 
     private int mipmap(String name) {
