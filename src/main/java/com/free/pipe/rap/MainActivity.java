@@ -47,7 +47,7 @@ public class MainActivity extends m {
 
     /**
      * Each Button/MediaPlayer pair is one slot. The player is replaced on every Stop call, so any
-     * other holder of a player reference keeps the old, stopped instance.
+     * other holder of a player reference keeps the old, released instance.
      */
     public Button morenaButton;
     public MediaPlayer morenaSongPlayer;
@@ -247,6 +247,32 @@ public class MainActivity extends m {
         base5SongPlayer = MediaPlayer.create(this, R.raw.base5);
         base5Button = (Button) findViewById(R.id.button20);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The twenty players are created in onCreate, so each is released here with its screen.
+        morenaSongPlayer.release();
+        asesinoSongPlayer.release();
+        metralletaSongPlayer.release();
+        porroSongPlayer.release();
+        metricaSongPlayer.release();
+        underSongPlayer.release();
+        reggeSongPlayer.release();
+        cuatroSongPlayer.release();
+        bombaSongPlayer.release();
+        dobleSongPlayer.release();
+        trapSongPlayer.release();
+        freeSongPlayer.release();
+        elevateSongPlayer.release();
+        bestSongPlayer.release();
+        blackSongPlayer.release();
+        base1SongPlayer.release();
+        base2SongPlayer.release();
+        base3SongPlayer.release();
+        base4SongPlayer.release();
+        base5SongPlayer.release();
+        super.onDestroy();
     }
 
 
@@ -463,12 +489,13 @@ public class MainActivity extends m {
     }
 
     /**
-     * This resets slot 1 to its initial state: the old player is stopped, a fresh one is created
-     * in its place, and the plain background is restored. It can be called whether the track is
-     * playing, paused or was never started.
+     * This resets slot 1 to its initial state: the old player is stopped and released, a fresh one
+     * is created in its place, and the plain background is restored. It can be called whether the
+     * track is playing, paused or was never started.
      */
     public void Stop(View view){
         morenaSongPlayer.stop();
+        morenaSongPlayer.release();
         // A stopped MediaPlayer cannot be started again until it is prepared, so a fresh player is
         // created here from the same raw resource. This lets the next PlayPause call start the
         // track from the beginning. Without this line, start() on the stopped player fails and the
@@ -495,6 +522,7 @@ public class MainActivity extends m {
     }
     public void Stop2(View view){
         asesinoSongPlayer.stop();
+        asesinoSongPlayer.release();
         asesinoSongPlayer = MediaPlayer.create(this, R.raw.flow_asesino);
         asesinoButton.setBackgroundResource(R.mipmap.asesino);
 
@@ -511,6 +539,7 @@ public class MainActivity extends m {
     }
     public void Stop3(View view){
         metralletaSongPlayer.stop();
+        metralletaSongPlayer.release();
         metralletaSongPlayer = MediaPlayer.create(this, R.raw.metralleta);
         metralletaButton.setBackgroundResource(R.mipmap.metralleta);
 
@@ -527,6 +556,7 @@ public class MainActivity extends m {
     }
     public void Stop4(View view){
         porroSongPlayer.stop();
+        porroSongPlayer.release();
         porroSongPlayer = MediaPlayer.create(this, R.raw.porro);
         porroButton.setBackgroundResource(R.mipmap.porro);
 
@@ -543,6 +573,7 @@ public class MainActivity extends m {
     }
     public void Stop5(View view){
         metricaSongPlayer.stop();
+        metricaSongPlayer.release();
         metricaSongPlayer = MediaPlayer.create(this, R.raw.metrica);
         metricaButton.setBackgroundResource(R.mipmap.metrica);
 
@@ -559,6 +590,7 @@ public class MainActivity extends m {
     }
     public void Stop6(View view){
         underSongPlayer.stop();
+        underSongPlayer.release();
         underSongPlayer = MediaPlayer.create(this, R.raw.under);
         underButton.setBackgroundResource(R.mipmap.under);
 
@@ -575,6 +607,7 @@ public class MainActivity extends m {
     }
     public void Stop7(View view){
         reggeSongPlayer.stop();
+        reggeSongPlayer.release();
         reggeSongPlayer = MediaPlayer.create(this, R.raw.regge);
         reggeButton.setBackgroundResource(R.mipmap.regge);
     }
@@ -590,6 +623,7 @@ public class MainActivity extends m {
     }
     public void Stop8(View view){
         cuatroSongPlayer.stop();
+        cuatroSongPlayer.release();
         cuatroSongPlayer = MediaPlayer.create(this, R.raw.cuatro);
         cuatroButton.setBackgroundResource(R.mipmap.cuatro);
     }
@@ -605,6 +639,7 @@ public class MainActivity extends m {
     }
     public void Stop9(View view){
         bombaSongPlayer.stop();
+        bombaSongPlayer.release();
         bombaSongPlayer = MediaPlayer.create(this, R.raw.bomba);
         bombaButton.setBackgroundResource(R.mipmap.bomba);
     }
@@ -620,6 +655,7 @@ public class MainActivity extends m {
     }
     public void Stop10(View view){
         dobleSongPlayer.stop();
+        dobleSongPlayer.release();
         dobleSongPlayer = MediaPlayer.create(this, R.raw.doble);
         dobleButton.setBackgroundResource(R.mipmap.doble);
     }
@@ -635,6 +671,7 @@ public class MainActivity extends m {
     }
     public void Stop11(View view){
         trapSongPlayer.stop();
+        trapSongPlayer.release();
         trapSongPlayer = MediaPlayer.create(this, R.raw.trap);
         trapButton.setBackgroundResource(R.mipmap.trap);
     }
@@ -650,6 +687,7 @@ public class MainActivity extends m {
     }
     public void Stop12(View view){
         freeSongPlayer.stop();
+        freeSongPlayer.release();
         freeSongPlayer = MediaPlayer.create(this, R.raw.free);
         freeButton.setBackgroundResource(R.mipmap.free);
     }
@@ -665,6 +703,7 @@ public class MainActivity extends m {
     }
     public void Stop13(View view){
         elevateSongPlayer.stop();
+        elevateSongPlayer.release();
         elevateSongPlayer = MediaPlayer.create(this, R.raw.elevate);
         elevateButton.setBackgroundResource(R.mipmap.elevate);
     }
@@ -680,6 +719,7 @@ public class MainActivity extends m {
     }
     public void Stop14(View view){
         bestSongPlayer.stop();
+        bestSongPlayer.release();
         bestSongPlayer = MediaPlayer.create(this, R.raw.best);
         bestButton.setBackgroundResource(R.mipmap.best);
     }
@@ -695,6 +735,7 @@ public class MainActivity extends m {
     }
     public void Stop15(View view){
         blackSongPlayer.stop();
+        blackSongPlayer.release();
         blackSongPlayer = MediaPlayer.create(this, R.raw.black);
         blackButton.setBackgroundResource(R.mipmap.black);
     }
@@ -710,6 +751,7 @@ public class MainActivity extends m {
     }
     public void Stop16(View view){
         base1SongPlayer.stop();
+        base1SongPlayer.release();
         base1SongPlayer = MediaPlayer.create(this, R.raw.base1);
         base1Button.setBackgroundResource(R.mipmap.base1);
     }
@@ -725,6 +767,7 @@ public class MainActivity extends m {
     }
     public void Stop17(View view){
         base2SongPlayer.stop();
+        base2SongPlayer.release();
         base2SongPlayer = MediaPlayer.create(this, R.raw.base2);
         base2Button.setBackgroundResource(R.mipmap.base2);
     }
@@ -740,6 +783,7 @@ public class MainActivity extends m {
     }
     public void Stop18(View view){
         base3SongPlayer.stop();
+        base3SongPlayer.release();
         base3SongPlayer = MediaPlayer.create(this, R.raw.base3);
         base3Button.setBackgroundResource(R.mipmap.base3);
     }
@@ -755,6 +799,7 @@ public class MainActivity extends m {
     }
     public void Stop19(View view){
         base4SongPlayer.stop();
+        base4SongPlayer.release();
         base4SongPlayer = MediaPlayer.create(this, R.raw.base4);
         base4Button.setBackgroundResource(R.mipmap.base4);
     }
@@ -770,6 +815,7 @@ public class MainActivity extends m {
     }
     public void Stop20(View view){
         base5SongPlayer.stop();
+        base5SongPlayer.release();
         base5SongPlayer = MediaPlayer.create(this, R.raw.base5);
         base5Button.setBackgroundResource(R.mipmap.base5);
     }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -42,13 +43,15 @@ public class MainActivityTest {
             "under", "regge", "cuatro", "bomba", "doble", "trap", "free", "elevate", "best", "black",
             "base1", "base2", "base3", "base4", "base5"};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() {
         // The host's media decoder: it tells Robolectric each track's length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -86,7 +89,9 @@ public class MainActivityTest {
             assertTrue(slot, player(slot).isPlaying());
             assertTrue(slot, player(slot).getCurrentPosition() >= 1000);
 
+            MediaPlayer playing = player(slot);
             stop.performClick();
+            assertEquals(slot, ShadowMediaPlayer.State.END, shadowOf(playing).getState());
             assertFalse(slot, player(slot).isPlaying());
             assertEquals(slot, mipmap(slot), shownImage(button));
 
@@ -94,6 +99,14 @@ public class MainActivityTest {
             assertTrue(slot, player(slot).isPlaying());
             assertEquals(slot, 0, player(slot).getCurrentPosition());
             assertEquals(slot, mipmap(slot + "_black"), shownImage(button));
+        }
+    }
+
+    @Test
+    public void leavingTheBoardReleasesEveryPlayer() throws Exception {
+        controller.pause().stop().destroy();
+        for (String slot : SLOTS) {
+            assertEquals(slot, ShadowMediaPlayer.State.END, shadowOf(player(slot)).getState());
         }
     }
 
