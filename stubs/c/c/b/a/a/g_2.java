@@ -11,14 +11,13 @@ public class g_2 {
 
     public final Ad a = new Ad();
 
-    private String unitId;
     private AdListener listener;
 
     public g_2(Context context) {
     }
 
+    /** Sets the ad unit, which this stand-in, fetching no ads, does not use. */
     public void a(String unitId) {
-        this.unitId = unitId;
     }
 
     public void a(AdListener listener) {
