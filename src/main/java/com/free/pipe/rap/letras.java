@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.TextView;
 
 import app.rap.game.modes.EasyModeTask;
@@ -131,8 +130,6 @@ public class letras extends m {
         
         // The view with id palabra must be a TextView, or this cast throws ClassCastException.
         wordText = (TextView) findViewById(R.id.palabra);
-        Button btnWord = (Button) findViewById(R.id.bt_palabra);
-        Handler handler=new Handler();
         // The size must equal the highest index below plus one, which is 1111 + 1 = 1112. To add a
         // word, append the next index and raise this number by the same amount. A size smaller
         // than the highest index plus one throws ArrayIndexOutOfBoundsException at the first
