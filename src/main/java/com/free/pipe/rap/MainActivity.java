@@ -123,7 +123,7 @@ public class MainActivity extends m {
         LF.a().a(this, "YOUR_ADMOB_APP_ID", null);
 
         // R.id.adView must exist in activity_main, or the following call fails on a null view.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a_2().a();
         adView.a(adRequest);
 
@@ -151,101 +151,101 @@ public class MainActivity extends m {
         // Slot 1 uses R.id.button; slots 2 to 20 use R.id.button2 to R.id.button20. Each player is
         // created before its button is looked up, and both fields are assigned before any
         // PlayPause or Stop call can use them.
-        morenaButton = (Button) findViewById(R.id.button);
+        morenaButton = findViewById(R.id.button);
 
         ////////////////2
 
         asesinoSongPlayer = MediaPlayer.create(this, R.raw.flow_asesino);
-        asesinoButton = (Button) findViewById(R.id.button2);
+        asesinoButton = findViewById(R.id.button2);
 
         ////////////////3
 
         metralletaSongPlayer = MediaPlayer.create(this, R.raw.metralleta);
-        metralletaButton = (Button) findViewById(R.id.button3);
+        metralletaButton = findViewById(R.id.button3);
 
         ////////////////4
 
         porroSongPlayer = MediaPlayer.create(this, R.raw.porro);
-        porroButton = (Button) findViewById(R.id.button4);
+        porroButton = findViewById(R.id.button4);
 
         ////////////////5
 
         metricaSongPlayer = MediaPlayer.create(this, R.raw.metrica);
-        metricaButton = (Button) findViewById(R.id.button5);
+        metricaButton = findViewById(R.id.button5);
 
         ////////////////6
 
         underSongPlayer = MediaPlayer.create(this, R.raw.under);
-        underButton = (Button) findViewById(R.id.button6);
+        underButton = findViewById(R.id.button6);
 
         ////////////////7
 
         reggeSongPlayer = MediaPlayer.create(this, R.raw.regge);
-        reggeButton = (Button) findViewById(R.id.button7);
+        reggeButton = findViewById(R.id.button7);
 
         ////////////////8
 
         cuatroSongPlayer = MediaPlayer.create(this, R.raw.cuatro);
-        cuatroButton = (Button) findViewById(R.id.button8);
+        cuatroButton = findViewById(R.id.button8);
 
         ////////////////9
 
         bombaSongPlayer = MediaPlayer.create(this, R.raw.bomba);
-        bombaButton = (Button) findViewById(R.id.button9);
+        bombaButton = findViewById(R.id.button9);
 
         ////////////////10
 
         dobleSongPlayer = MediaPlayer.create(this, R.raw.doble);
-        dobleButton = (Button) findViewById(R.id.button10);
+        dobleButton = findViewById(R.id.button10);
 
         ////////////////11
 
         trapSongPlayer = MediaPlayer.create(this, R.raw.trap);
-        trapButton = (Button) findViewById(R.id.button11);
+        trapButton = findViewById(R.id.button11);
         ////////////////12
 
         freeSongPlayer = MediaPlayer.create(this, R.raw.free);
-        freeButton = (Button) findViewById(R.id.button12);
+        freeButton = findViewById(R.id.button12);
 
         ////////////////13
 
         elevateSongPlayer = MediaPlayer.create(this, R.raw.elevate);
-        elevateButton = (Button) findViewById(R.id.button13);
+        elevateButton = findViewById(R.id.button13);
 
         ////////////////14
 
         bestSongPlayer = MediaPlayer.create(this, R.raw.best);
-        bestButton = (Button) findViewById(R.id.button14);
+        bestButton = findViewById(R.id.button14);
 
         ////////////////15
 
         blackSongPlayer = MediaPlayer.create(this, R.raw.black);
-        blackButton = (Button) findViewById(R.id.button15);
+        blackButton = findViewById(R.id.button15);
 
         ////////////////16
 
         base1SongPlayer = MediaPlayer.create(this, R.raw.base1);
-        base1Button = (Button) findViewById(R.id.button16);
+        base1Button = findViewById(R.id.button16);
 
         ////////////////17
 
         base2SongPlayer = MediaPlayer.create(this, R.raw.base2);
-        base2Button = (Button) findViewById(R.id.button17);
+        base2Button = findViewById(R.id.button17);
 
         ////////////////18
 
         base3SongPlayer = MediaPlayer.create(this, R.raw.base3);
-        base3Button = (Button) findViewById(R.id.button18);
+        base3Button = findViewById(R.id.button18);
 
         ////////////////19
 
         base4SongPlayer = MediaPlayer.create(this, R.raw.base4);
-        base4Button = (Button) findViewById(R.id.button19);
+        base4Button = findViewById(R.id.button19);
 
         ////////////////20
 
         base5SongPlayer = MediaPlayer.create(this, R.raw.base5);
-        base5Button = (Button) findViewById(R.id.button20);
+        base5Button = findViewById(R.id.button20);
 
     }
 
@@ -284,7 +284,7 @@ public class MainActivity extends m {
         popupDialog.setContentView(R.layout.pop_up1);
         // The close view belongs to the layout that was just set, so it must be looked up after
         // setContentView. A lookup done earlier would find the previous popup's view, or nothing.
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         // A new listener is attached on every call because the close view is recreated together
         // with the content on each setContentView.
         closeButton.setOnClickListener(new PopupCloseListener1(this));
@@ -300,7 +300,7 @@ public class MainActivity extends m {
      */
     public void showPopup2(View v) {
         popupDialog.setContentView(R.layout.pop_up2);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener2(this));
         popupDialog.show();
         showInterstitialAd();
@@ -308,7 +308,7 @@ public class MainActivity extends m {
 
     public void showPopup3(View v) {
         popupDialog.setContentView(R.layout.pop_up3);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener3(this));
         popupDialog.show();
         showInterstitialAd();
@@ -316,7 +316,7 @@ public class MainActivity extends m {
 
     public void showPopup4(View v) {
         popupDialog.setContentView(R.layout.pop_up4);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener4(this));
         popupDialog.show();
         showInterstitialAd();
@@ -324,7 +324,7 @@ public class MainActivity extends m {
 
     public void showPopup5(View v) {
           popupDialog.setContentView(R.layout.pop_up5);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener5(this));
         popupDialog.show();
         showInterstitialAd();
@@ -332,7 +332,7 @@ public class MainActivity extends m {
 
     public void showPopup6(View v) {
         popupDialog.setContentView(R.layout.pop_up6);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener6(this));
         popupDialog.show();
         showInterstitialAd();
@@ -340,7 +340,7 @@ public class MainActivity extends m {
 
     public void showPopup7(View v) {
         popupDialog.setContentView(R.layout.pop_up7);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener7(this));
         popupDialog.show();
         showInterstitialAd();
@@ -348,7 +348,7 @@ public class MainActivity extends m {
 
     public void showPopup8(View v) {
         popupDialog.setContentView(R.layout.pop_up8);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener8(this));
         popupDialog.show();
         showInterstitialAd();
@@ -356,7 +356,7 @@ public class MainActivity extends m {
 
     public void showPopup9(View v) {
         popupDialog.setContentView(R.layout.pop_up9);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener9(this));
         popupDialog.show();
 
@@ -365,7 +365,7 @@ public class MainActivity extends m {
 
     public void showPopup10(View v) {
         popupDialog.setContentView(R.layout.pop_up10);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener10(this));
         popupDialog.show();
 
@@ -374,7 +374,7 @@ public class MainActivity extends m {
 
     public void showPopup11(View v) {
         popupDialog.setContentView(R.layout.pop_up11);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener11(this));
         popupDialog.show();
 
@@ -383,7 +383,7 @@ public class MainActivity extends m {
 
     public void showPopup12(View v) {
         popupDialog.setContentView(R.layout.pop_up12);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener12(this));
         popupDialog.show();
 
@@ -392,7 +392,7 @@ public class MainActivity extends m {
 
     public void showPopup13(View v) {
         popupDialog.setContentView(R.layout.pop_up13);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener13(this));
         popupDialog.show();
 
@@ -401,7 +401,7 @@ public class MainActivity extends m {
 
     public void showPopup14(View v) {
         popupDialog.setContentView(R.layout.pop_up14);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener14(this));
         popupDialog.show();
 
@@ -410,7 +410,7 @@ public class MainActivity extends m {
 
     public void showPopup15(View v) {
         popupDialog.setContentView(R.layout.pop_up15);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener15(this));
         popupDialog.show();
 
@@ -419,7 +419,7 @@ public class MainActivity extends m {
 
     public void showPopup16(View v) {
         popupDialog.setContentView(R.layout.pop_up16);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener16(this));
         popupDialog.show();
 
@@ -428,7 +428,7 @@ public class MainActivity extends m {
 
     public void showPopup17(View v) {
         popupDialog.setContentView(R.layout.pop_up17);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener17(this));
         popupDialog.show();
 
@@ -437,7 +437,7 @@ public class MainActivity extends m {
 
     public void showPopup18(View v) {
         popupDialog.setContentView(R.layout.pop_up18);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener18(this));
         popupDialog.show();
 
@@ -446,7 +446,7 @@ public class MainActivity extends m {
 
     public void showPopup19(View v) {
         popupDialog.setContentView(R.layout.pop_up19);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener19(this));
         popupDialog.show();
 
@@ -456,7 +456,7 @@ public class MainActivity extends m {
 
     public void showPopup20(View v) {
         popupDialog.setContentView(R.layout.pop_up20);
-        ImageView closeButton = (ImageView) popupDialog.findViewById(R.id.close);
+        ImageView closeButton = popupDialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new PopupCloseListener20(this));
         popupDialog.show();
 

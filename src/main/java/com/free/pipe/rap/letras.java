@@ -118,18 +118,18 @@ public class letras extends m {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         a.b.b.a.a.a_2.b(this, "ca-app-pub-0000000000000000~0000000000");
-        // The view with id adView in activity_letras must be an AdView, or this cast throws
+        // The view with id adView in activity_letras must be an AdView, or the line below throws
         // ClassCastException. If the id is missing, the result is null and loadAd below throws
         // NullPointerException.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The request is built with no options set on the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later, so the word list below is filled
         // without waiting for it.
         adView.loadAd(adRequest);
         
-        // The view with id palabra must be a TextView, or this cast throws ClassCastException.
-        wordText = (TextView) findViewById(R.id.palabra);
+        // The view with id palabra must be a TextView, or the line below throws ClassCastException.
+        wordText = findViewById(R.id.palabra);
         // The size must equal the highest index below plus one, which is 1111 + 1 = 1112. To add a
         // word, append the next index and raise this number by the same amount. A size smaller
         // than the highest index plus one throws ArrayIndexOutOfBoundsException at the first
