@@ -132,9 +132,6 @@ public class MainActivity extends m {
         interstitialAd = new g_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-        // This local shadows the field but holds the same object. The load call and the listener
-        // registration below therefore act on the field's instance.
-        g_2 interstitialAd = this.interstitialAd;
         c_2 interstitialRequest = new c_2.a_2().a();
         interstitialAd.a.a(interstitialRequest.a);
 
