@@ -241,9 +241,6 @@ public class letras extends m {
         words[99] = "\tDragon\t";
         words[100] = "\tAlien\t";
         words[101] = "\tMarte\t";
-        // Literals with ñ or accented letters only become the intended characters if the source is
-        // compiled with the encoding it was saved in. The onion typeface also has to provide
-        // glyphs for them.
         words[102] = "\tSol\t";
         words[103] = "\tEnfermedad\t";
         words[104] = "\tGuitarra\t";
@@ -321,6 +318,9 @@ public class letras extends m {
         words[176] = "\tChile\t";
         words[177] = "\tArgentina\t";
         words[178] = "\tMexico\t";
+        // Literals with ñ or accented letters only become the intended characters if the source is
+        // compiled with the encoding it was saved in. The onion typeface also has to provide
+        // glyphs for them.
         words[179] = "\tEspaña\t";
         words[180] = "\tVenezuela\t";
         words[181] = "\tColombia\t";
@@ -1165,8 +1165,6 @@ public class letras extends m {
         words[1020] = "\tEnvidia\t";
         words[1021] = "\tAmistad\t";
         words[1022] = "\tBasura\t";
-        // "Cara" already appears at 277 and 519. Because of the trailing space, this copy is a
-        // distinct string and would not match them in an equality check.
         words[1023] = "\tOlor\t";
         words[1024] = "\tColor\t";
         words[1025] = "\tEgo\t";
@@ -1244,6 +1242,8 @@ public class letras extends m {
         words[1097] = "\tFuego\t";
         words[1098] = "\tInelectual\t";
         words[1099] = "\tMentiras\t";
+        // "Cara" already appears at 277 and 519. Because of the trailing space, this copy is a
+        // distinct string and would not match them in an equality check.
         words[1100] = "\tCara \t";
         words[1101] = "\tMentalidad\t";
         words[1102] = "\tPsicologia\t";
