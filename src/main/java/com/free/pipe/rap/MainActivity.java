@@ -11,27 +11,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import app.board.sound.listeners.PopupCloseListener12;
-import app.board.sound.listeners.PopupCloseListener13;
-import app.board.sound.listeners.PopupCloseListener14;
-import app.board.sound.listeners.PopupCloseListener15;
-import app.board.sound.listeners.PopupCloseListener16;
-import app.board.sound.listeners.PopupCloseListener17;
-import app.board.sound.listeners.PopupCloseListener18;
+import app.board.sound.listeners.PopupCloseListener;
 import app.board.sound.listeners.AdStateListener;
-import app.board.sound.listeners.PopupCloseListener19;
-import app.board.sound.listeners.PopupCloseListener1;
-import app.board.sound.listeners.PopupCloseListener2;
-import app.board.sound.listeners.PopupCloseListener3;
-import app.board.sound.listeners.PopupCloseListener4;
-import app.board.sound.listeners.PopupCloseListener5;
-import app.board.sound.listeners.PopupCloseListener6;
-import app.board.sound.listeners.PopupCloseListener7;
-import app.board.sound.listeners.PopupCloseListener8;
-import app.board.sound.listeners.PopupCloseListener9;
-import app.board.sound.listeners.PopupCloseListener10;
-import app.board.sound.listeners.PopupCloseListener11;
-import app.board.sound.listeners.PopupCloseListener20;
 import c.c.b.a.a.c_2;
 import c.c.b.a.a.g_2;
 import c.c.b.a.e.a.LF;
@@ -284,7 +265,7 @@ public class MainActivity extends m {
         ImageView closeButton = popupDialog.findViewById(R.id.close);
         // A new listener is attached on every call because the close view is recreated together
         // with the content on each setContentView.
-        closeButton.setOnClickListener(new PopupCloseListener1(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
         // This runs after the popup is shown, so any interstitial appears on top of the popup and
         // the popup is still there underneath.
@@ -298,7 +279,7 @@ public class MainActivity extends m {
     public void showPopup2(View v) {
         popupDialog.setContentView(R.layout.pop_up2);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener2(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
         showInterstitialAd();
     }
@@ -306,7 +287,7 @@ public class MainActivity extends m {
     public void showPopup3(View v) {
         popupDialog.setContentView(R.layout.pop_up3);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener3(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
         showInterstitialAd();
     }
@@ -314,7 +295,7 @@ public class MainActivity extends m {
     public void showPopup4(View v) {
         popupDialog.setContentView(R.layout.pop_up4);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener4(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
         showInterstitialAd();
     }
@@ -322,7 +303,7 @@ public class MainActivity extends m {
     public void showPopup5(View v) {
           popupDialog.setContentView(R.layout.pop_up5);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener5(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
         showInterstitialAd();
     }
@@ -330,7 +311,7 @@ public class MainActivity extends m {
     public void showPopup6(View v) {
         popupDialog.setContentView(R.layout.pop_up6);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener6(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
         showInterstitialAd();
     }
@@ -338,7 +319,7 @@ public class MainActivity extends m {
     public void showPopup7(View v) {
         popupDialog.setContentView(R.layout.pop_up7);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener7(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
         showInterstitialAd();
     }
@@ -346,7 +327,7 @@ public class MainActivity extends m {
     public void showPopup8(View v) {
         popupDialog.setContentView(R.layout.pop_up8);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener8(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
         showInterstitialAd();
     }
@@ -354,7 +335,7 @@ public class MainActivity extends m {
     public void showPopup9(View v) {
         popupDialog.setContentView(R.layout.pop_up9);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener9(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -363,7 +344,7 @@ public class MainActivity extends m {
     public void showPopup10(View v) {
         popupDialog.setContentView(R.layout.pop_up10);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener10(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -372,7 +353,7 @@ public class MainActivity extends m {
     public void showPopup11(View v) {
         popupDialog.setContentView(R.layout.pop_up11);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener11(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -381,7 +362,7 @@ public class MainActivity extends m {
     public void showPopup12(View v) {
         popupDialog.setContentView(R.layout.pop_up12);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener12(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -390,7 +371,7 @@ public class MainActivity extends m {
     public void showPopup13(View v) {
         popupDialog.setContentView(R.layout.pop_up13);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener13(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -399,7 +380,7 @@ public class MainActivity extends m {
     public void showPopup14(View v) {
         popupDialog.setContentView(R.layout.pop_up14);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener14(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -408,7 +389,7 @@ public class MainActivity extends m {
     public void showPopup15(View v) {
         popupDialog.setContentView(R.layout.pop_up15);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener15(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -417,7 +398,7 @@ public class MainActivity extends m {
     public void showPopup16(View v) {
         popupDialog.setContentView(R.layout.pop_up16);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener16(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -426,7 +407,7 @@ public class MainActivity extends m {
     public void showPopup17(View v) {
         popupDialog.setContentView(R.layout.pop_up17);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener17(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -435,7 +416,7 @@ public class MainActivity extends m {
     public void showPopup18(View v) {
         popupDialog.setContentView(R.layout.pop_up18);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener18(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -444,7 +425,7 @@ public class MainActivity extends m {
     public void showPopup19(View v) {
         popupDialog.setContentView(R.layout.pop_up19);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener19(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
@@ -454,7 +435,7 @@ public class MainActivity extends m {
     public void showPopup20(View v) {
         popupDialog.setContentView(R.layout.pop_up20);
         ImageView closeButton = popupDialog.findViewById(R.id.close);
-        closeButton.setOnClickListener(new PopupCloseListener20(this));
+        closeButton.setOnClickListener(new PopupCloseListener(this));
         popupDialog.show();
 
         showInterstitialAd();
