@@ -30,7 +30,7 @@ public class LetrasTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(letras.class).setup().get();
-        word = (TextView) activity.findViewById(R.id.palabra);
+        word = activity.findViewById(R.id.palabra);
     }
 
     @Test

@@ -119,7 +119,7 @@ public class MainActivityTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertSame(activity.popupDialog, dialog);
             assertTrue(SLOTS[i], dialog.isShowing());
-            ImageView close = (ImageView) dialog.findViewById(R.id.close);
+            ImageView close = dialog.findViewById(R.id.close);
             assertNotNull(SLOTS[i], close.getDrawable());
 
             close.performClick();
@@ -171,7 +171,7 @@ public class MainActivityTest {
     /** Slot 1's button is R.id.button; slots 2 to 20 use R.id.button2 to R.id.button20. */
     private Button slotButton(int index) {
         String name = index == 0 ? "button" : "button" + (index + 1);
-        return (Button) activity.findViewById(
+        return activity.findViewById(
                 activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 
